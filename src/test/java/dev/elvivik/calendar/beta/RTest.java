@@ -1,0 +1,27 @@
+package dev.elvivik.calendar.beta;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsLieInAppPackageShareTypeByteAndDoNotRepeat() throws Exception {
+        Set<Integer> seen = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Set<Integer> typeBytes = new HashSet<>();
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                typeBytes.add(id >> 16 & 0xff);
+                assertTrue(name + " repeats", seen.add(id));
+            }
+            assertEquals(type.getSimpleName(), 1, typeBytes.size());
+        }
+    }
+}
